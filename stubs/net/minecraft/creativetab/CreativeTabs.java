@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs, which cannot be had here.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public String label;
+	public CreativeTabs(String label){
+		this.label = label;
+	}
+	public abstract Item func_78016_d();
+}
