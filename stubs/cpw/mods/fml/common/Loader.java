@@ -25,7 +25,7 @@ public class Loader {
 		}
 		for(Map.Entry<ItemStack, ItemStack[]> e : GameRegistry.recipes.entrySet()){
 			String s = "recipe " + name(e.getKey()) + " <-";
-			for(int k = 0; k < 9; k++) s += (k % 3 == 0 && k > 0 ? " |" : "") + " " + name(e.getValue()[k]);
+			for(int k = 0; k < e.getValue().length; k++) s += (k % 3 == 0 && k > 0 ? " |" : "") + " " + name(e.getValue()[k]);
 			System.out.println(s);
 		}
 		for(Map.Entry<Item, ItemStack> e : GameRegistry.smelting.entrySet()){

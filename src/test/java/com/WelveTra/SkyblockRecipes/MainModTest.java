@@ -36,7 +36,7 @@ public class MainModTest {
 		assertStack(367, 0, essence[4]);
 		assertStack(351, 5, essence[8]);
 		ItemStack[] sand = grid(Item.func_150899_d(88));
-		for(int k = 0; k < 9; k++) assertStack(k == 4 ? 397 : 12, 0, sand[k]);
+		for(int k = 0; k < sand.length; k++) assertStack(k == 4 ? 397 : 12, 0, sand[k]);
 	}
 	@Test
 	public void smelting(){
